@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: anything that stands for an item.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+    /** The item this stands for. */
+    Item m_5456_();
+}
