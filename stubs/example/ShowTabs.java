@@ -41,10 +41,8 @@ public final class ShowTabs {
         Map<Item, ResourceLocation> itemIds = new HashMap<>();
         items.getEntries().forEach((id, item) -> itemIds.put((Item) item, id));
         Map<ResourceLocation, CreativeModeTab> built = new LinkedHashMap<>();
-        tabs.getEntries().forEach((id, tab) -> {
-            built.put(id, (CreativeModeTab) tab);
-            built.get(id).m_269498_(new CreativeModeTab.ItemDisplayParameters());
-        });
+        tabs.getEntries().forEach((id, tab) -> built.put(id, (CreativeModeTab) tab));
+        built.values().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
         try (Reader reader = new InputStreamReader(
                 ShowTabs.class.getResourceAsStream("/assets/simpletms/lang/en_us.json"), StandardCharsets.UTF_8)) {
             Map<String, String> lang = new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {}.getType());
