@@ -22,7 +22,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class ShowTabs {
-    /** The loaded game: each item's id, each creative tab by id with its contents built, and en_us. */
+    /** The loaded game: each item's id, each creative tab by id with its contents built, and en_us if it loads. */
     public record Game(Map<Item, ResourceLocation> itemIds, Map<ResourceLocation, CreativeModeTab> tabs,
             Map<String, String> lang) {
         public ResourceLocation idOf(ItemStack stack) {
@@ -43,6 +43,10 @@ public final class ShowTabs {
         Map<ResourceLocation, CreativeModeTab> built = new LinkedHashMap<>();
         tabs.getEntries().forEach((id, tab) -> built.put(id, (CreativeModeTab) tab));
         built.values().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
+        // The game loads none of a mod's resources, its language files included, without pack.mcmeta.
+        if (ShowTabs.class.getResource("/pack.mcmeta") == null) {
+            return new Game(itemIds, built, Map.of());
+        }
         try (Reader reader = new InputStreamReader(
                 ShowTabs.class.getResourceAsStream("/assets/simpletms/lang/en_us.json"), StandardCharsets.UTF_8)) {
             Map<String, String> lang = new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {}.getType());
