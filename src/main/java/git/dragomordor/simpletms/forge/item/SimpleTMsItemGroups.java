@@ -9,13 +9,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
-// Creative mode tab registry, the tab that lists the TR items, and the hook
-// that attaches the registry to the event bus.
 /**
- * Registers the one creative tab for the TM items, under the mod id "simpletms".
+ * Registers the creative tabs for the TM items and the TR items, under the mod id "simpletms".
  * CREATIVE_MODE_TABS must be registered on the mod event bus like any Forge DeferredRegister. If
- * it is not, TM_GROUP never gets a value and any get() on it throws. Every item this tab lists
- * comes from SimpleTMsItems, so those items must be registered too.
+ * it is not, TM_GROUP and TR_GROUP never get a value and any get() on them throws. Every item these
+ * tabs list comes from SimpleTMsItems, so those items must be registered too.
  */
 public class SimpleTMsItemGroups {
     /**
